@@ -151,7 +151,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
     }
 
     @Override
-    public void attachPresenters(List<BasePresenter> presenters) {
+    public void initPresenters(List<BasePresenter> presenters) {
 
         drinkWaterPresenter = new DrinkWaterPresenter(getContext());
         presenters.add(drinkWaterPresenter);
@@ -172,15 +172,15 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
     }
 
     @Override
-    public void onDietLoaded(List<DataItem> items, List<DataItem> copy) {
+    public void showDietData(List<DataItem> items, List<DataItem> copy) {
 
     }
 
     @Override
-    public void reloadData() {
+    public void onReload() {
 
         drinkWaterPresenter.loadData();
-        healthyDietPresenter.loadData();
+        healthyDietPresenter.loadDietData();
     }
 
     public final void showWaterState(int waterGoal, int cupCapacity, int drink) {
@@ -255,8 +255,8 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
     }
 
     /**
-     * Looks up today's row by its midnight key, or creates a new bean when none exists, and stores
-     * only the latest count.
+     * Looks up today's row by its midnight key, or creates a new bean with that key when none
+     * exists, and stores only the latest count.
      */
     public final void saveStepCount(int count) throws ParseException {
         Date date = new Date();
@@ -265,6 +265,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
         StepCountBean stepCountBean = StepCountModel.getInstance(getActivity()).queryByDate(dayTime);
         if (stepCountBean == null) {
             stepCountBean = new StepCountBean();
+            stepCountBean.setDate(dayTime);
         }
         stepCountBean.setCount(count);
         StepCountModel.getInstance(getContext()).saveOrUpdate(stepCountBean);
@@ -348,7 +349,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
                         if (waterRecordBean == null) {
                             isNew = true;
                             waterRecordBean = new DrinkingWaterRecordBean();
-                            waterRecordBean.setDate(mCurDate.getTime());
+                            waterRecordBean.setDate(headTime);
                         }
                         waterRecordBean.setWaterGoal(waterGoal);
                         waterRecordBean.setTodayWaterIntake(todayWaterIntake);
@@ -542,7 +543,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
         }
         waterGoal = Integer.parseInt(_str);
         // The goal goes to AppCache as well as to today's record through message 1001.
-        AppCache.saveWaterGoal(waterGoal);
+        AppCache.setWaterGoal(waterGoal);
         actionHandler.sendEmptyMessage(1001);
     }
 

@@ -134,7 +134,7 @@ public class CrazyBmiFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void addPresenters(List<BasePresenter> presenters) {
+    public void initPresenters(List<BasePresenter> presenters) {
 
     }
 

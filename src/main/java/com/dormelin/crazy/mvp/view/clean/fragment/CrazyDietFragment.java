@@ -61,8 +61,8 @@ public class CrazyDietFragment extends BaseMvpFragment implements DietView {
     }
 
     @Override
-    public void onFragmentResume() {
-        super.onFragmentResume();
+    public void onReload() {
+        super.onReload();
         // Reloads on every resume, so changes made elsewhere show up when the fragment returns.
         presenter.loadDietData();
     }
@@ -73,7 +73,7 @@ public class CrazyDietFragment extends BaseMvpFragment implements DietView {
     }
 
     @Override
-    public void addPresenters(List<BasePresenter> presenters) {
+    public void initPresenters(List<BasePresenter> presenters) {
         // presenter is assigned only here. onFragmentResume and the click handlers depend on this
         // having run.
         presenter = new HealthyDietPresenter(getContext());

@@ -97,7 +97,7 @@ public class CrazySportFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void initView(View view) {
+    public void initViews(View view) {
         // Both handlers must exist before bindStepService, because onServiceConnected posts to
         // pollHandler and timer clicks or visibility changes use timerHandler.
         pollHandler = new Handler(new StepPollCallback());
@@ -112,7 +112,7 @@ public class CrazySportFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void setListeners(View view) {
+    public void onViewReady(View view) {
 
     }
 
@@ -127,11 +127,11 @@ public class CrazySportFragment extends BaseMvpFragment {
         getActivity().bindService(intent, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                stepService = StepCounterService.stub.asInterface(service);
+                stepService = StepCounterService.Stub.asInterface(service);
                 try {
                     // The first reading is stored and shown but not saved; polling starts below
                     // even if this read threw.
-                    stepCount = stepService.getStepCount();
+                    stepCount = stepService.getCurrentSteps();
                     showTodaySteps(stepCount);
                 } catch (RemoteException e) {
                     e.printStackTrace();
@@ -158,7 +158,7 @@ public class CrazySportFragment extends BaseMvpFragment {
                 // Until the service connects, a pass only reschedules.
                 if (stepService != null) {
                     try {
-                        int currentStepCount = stepService.getStepCount();
+                        int currentStepCount = stepService.getCurrentSteps();
                         // The display and the database are touched only when the count differs
                         // from the last reading. Because the first reading is already stored, the
                         // first save happens after the first change.

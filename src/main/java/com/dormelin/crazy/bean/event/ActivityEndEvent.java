@@ -1,0 +1,7 @@
+package com.dormelin.crazy.bean.event;
+
+/**
+ * Posted on zvVT when the user leaves the activity-ends dialog; it carries no data.
+ */
+public class ActivityEndEvent {
+}

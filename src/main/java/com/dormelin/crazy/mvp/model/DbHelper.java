@@ -1,0 +1,43 @@
+package com.dormelin.crazy.mvp.model;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The app's one SQLite database, with a table for each model. Every row is keyed by its day's
+ * midnight in milliseconds.
+ */
+public class DbHelper extends SQLiteOpenHelper {
+
+    private static DbHelper instance;
+    private final Context context;
+
+    /**
+     * A new helper is made when the application context changes, so no database outlives its
+     * application.
+     */
+    public static synchronized DbHelper getInstance(Context context) {
+        Context appContext = context.getApplicationContext();
+        if (instance == null || instance.context != appContext) {
+            instance = new DbHelper(appContext);
+        }
+        return instance;
+    }
+
+    private DbHelper(Context context) {
+        super(context, "crazy.db", null, 1);
+        this.context = context;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE step_count (date INTEGER PRIMARY KEY, day_of_week TEXT, count INTEGER, is_finish_target INTEGER)");
+        db.execSQL("CREATE TABLE healthy_diet (date INTEGER PRIMARY KEY, nutritional_indicators INTEGER, foods TEXT)");
+        db.execSQL("CREATE TABLE drinking_water (date INTEGER PRIMARY KEY, water_goal INTEGER, cup_capacity INTEGER, today_water_intake INTEGER)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

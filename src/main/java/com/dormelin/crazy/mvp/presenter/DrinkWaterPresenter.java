@@ -1,0 +1,48 @@
+package com.dormelin.crazy.mvp.presenter;
+
+import android.content.Context;
+
+import com.dormelin.crazy.bean.db.DrinkingWaterRecordBean;
+import com.dormelin.crazy.mvp.model.DrinkingWaterRecordModel;
+import com.face.base.framework.BasePresenter;
+
+import defaultpackage.AppCache;
+import defaultpackage.DateFormatter;
+import defaultpackage.PresenterHostView;
+
+import java.text.ParseException;
+import java.util.Date;
+
+/**
+ * Loads today's drinking water record, or an unsaved one with the cached goal, a 100 ml cup and no
+ * intake.
+ */
+public class DrinkWaterPresenter extends BasePresenter<PresenterHostView> {
+    private final Context context;
+
+    public DrinkWaterPresenter(Context context) {
+        this.context = context;
+    }
+
+    public void loadData() {
+        long day = todayKey();
+        DrinkingWaterRecordBean bean = DrinkingWaterRecordModel.getInstance(context).queryByDate(day);
+        if (bean == null) {
+            bean = new DrinkingWaterRecordBean();
+            bean.setDate(day);
+            bean.setWaterGoal(AppCache.getWaterGoal());
+            bean.setCupCapacity(100);
+            bean.setTodayWaterIntake(0);
+        }
+        view.bindWaterRecord(bean);
+    }
+
+    /** Today's midnight, the key of the day's row (as PunchFragment.formatDate). */
+    private static long todayKey() {
+        try {
+            return DateFormatter.parse(DateFormatter.format(new Date(), "yyyyMMdd"), "yyyyMMdd").getTime();
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

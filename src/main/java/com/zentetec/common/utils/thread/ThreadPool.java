@@ -1,0 +1,14 @@
+package com.zentetec.common.utils.thread;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Runs work on the main thread after a delay.
+ */
+public class ThreadPool {
+
+    public static void runUITask(Runnable task, long delayMs) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delayMs);
+    }
+}
