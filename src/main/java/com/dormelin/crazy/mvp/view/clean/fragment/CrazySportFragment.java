@@ -323,6 +323,14 @@ public class CrazySportFragment extends BaseMvpFragment {
         mTvTimer.setText("00:00:00");
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ends the step poll and the stopwatch, so neither touches the unbound views after destroy.
+        pollHandler.removeCallbacksAndMessages(null);
+        timerHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * 展示计步数目以及路程、卡路里
      */
