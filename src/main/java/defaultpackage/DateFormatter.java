@@ -25,7 +25,12 @@ public class DateFormatter {
     /**
      * Now, cut down to what the pattern holds: "yyyy-MM-dd" gives today's midnight.
      */
-    public static Date parse(String pattern) throws ParseException {
-        return parse(format(pattern), pattern);
+    public static Date parse(String pattern) {
+        try {
+            return parse(format(pattern), pattern);
+        } catch (ParseException e) {
+            // Text just formatted with the same pattern always parses back
+            throw new IllegalStateException(e);
+        }
     }
 }

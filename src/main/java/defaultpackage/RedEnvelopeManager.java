@@ -10,17 +10,10 @@ public class RedEnvelopeManager {
     private static final String KEY_PROGRESS_INDEX = "red_envelope_progress_index";
     private static final String KEY_PENDING_COUNT = "red_envelope_pending_count";
 
-    private static volatile RedEnvelopeManager instance;
+    private static final RedEnvelopeManager INSTANCE = new RedEnvelopeManager();
 
     public static RedEnvelopeManager getInstance() {
-        if (instance == null) {
-            synchronized (RedEnvelopeManager.class) {
-                if (instance == null) {
-                    instance = new RedEnvelopeManager();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
     public int getProgressIndex() {

@@ -7,17 +7,10 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class zvVT extends EventBus {
 
-    private static volatile zvVT instance;
+    private static final zvVT INSTANCE = new zvVT();
 
     public static zvVT QJ() {
-        if (instance == null) {
-            synchronized (zvVT.class) {
-                if (instance == null) {
-                    instance = new zvVT();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
     public void SF(Object event) {

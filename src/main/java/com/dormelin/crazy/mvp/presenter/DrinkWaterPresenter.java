@@ -10,8 +10,6 @@ import defaultpackage.AppCache;
 import defaultpackage.DateFormatter;
 import defaultpackage.PresenterHostView;
 
-import java.text.ParseException;
-import java.util.Date;
 
 /**
  * Loads today's drinking water record, or an unsaved one with the cached goal, a 100 ml cup and no
@@ -25,7 +23,7 @@ public class DrinkWaterPresenter extends BasePresenter<PresenterHostView> {
     }
 
     public void loadData() {
-        long day = todayKey();
+        long day = DateFormatter.parse("yyyyMMdd").getTime();
         DrinkingWaterRecordBean bean = DrinkingWaterRecordModel.getInstance(context).queryByDate(day);
         if (bean == null) {
             bean = new DrinkingWaterRecordBean();
@@ -35,14 +33,5 @@ public class DrinkWaterPresenter extends BasePresenter<PresenterHostView> {
             bean.setTodayWaterIntake(0);
         }
         view.bindWaterRecord(bean);
-    }
-
-    /** Today's midnight, the key of the day's row (as PunchFragment.formatDate). */
-    private static long todayKey() {
-        try {
-            return DateFormatter.parse(DateFormatter.format(new Date(), "yyyyMMdd"), "yyyyMMdd").getTime();
-        } catch (ParseException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -12,9 +12,7 @@ import defaultpackage.DataItem;
 import defaultpackage.DateFormatter;
 import defaultpackage.DietView;
 
-import java.text.ParseException;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -31,7 +29,7 @@ public class HealthyDietPresenter extends BasePresenter<DietView> {
     public void loadDietData() {
         List<DataItem> topData = new ArrayList<>();
         List<DataItem> bottomData = new ArrayList<>();
-        HealthyDietBean bean = HealthyDietModel.getInstance(context).queryByDate(todayKey());
+        HealthyDietBean bean = HealthyDietModel.getInstance(context).queryByDate(DateFormatter.parse("yyyyMMdd").getTime());
         List<FoodInformationBean> foods = bean == null ? new PunchFragment().createFoodList() : bean.getLowFatFruitsAndVegetables();
         for (FoodInformationBean food : foods) {
             DataItem item = new DataItem(food.getFoodInformation(), food.getFoodSign());
@@ -50,7 +48,7 @@ public class HealthyDietPresenter extends BasePresenter<DietView> {
      * bottom. lastInTop says the top list held no other food, so all foods are eaten then.
      */
     public void switchItem(DataItem item, boolean lastInTop) {
-        long day = todayKey();
+        long day = DateFormatter.parse("yyyyMMdd").getTime();
         HealthyDietModel model = HealthyDietModel.getInstance(context);
         HealthyDietBean bean = model.queryByDate(day);
         boolean isNew = bean == null;
@@ -68,14 +66,5 @@ public class HealthyDietPresenter extends BasePresenter<DietView> {
             model.update(bean);
         }
         loadDietData();
-    }
-
-    /** Today's midnight, the key of the day's row (as PunchFragment.formatDate). */
-    private static long todayKey() {
-        try {
-            return DateFormatter.parse(DateFormatter.format(new Date(), "yyyyMMdd"), "yyyyMMdd").getTime();
-        } catch (ParseException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -57,7 +57,7 @@ public class ShakeRedBagActivity extends FragmentActivity implements SensorEvent
     @Override
     protected void onResume() {
         super.onResume();
-        if (!opened && accelerometer != null) {
+        if (!opened) {
             sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI);
         }
     }
