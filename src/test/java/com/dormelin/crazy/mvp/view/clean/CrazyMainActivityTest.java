@@ -1,8 +1,10 @@
 package com.dormelin.crazy.mvp.view.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 
 import com.dormelin.crazy.AppHost;
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class CrazyMainActivityTest {
 
@@ -25,14 +29,15 @@ public class CrazyMainActivityTest {
         AppHost.startStepService();
         CrazyMainActivity activity = Robolectric.setupActivity(CrazyMainActivity.class);
         ViewPager pager = activity.findViewById(R.id.view_pager);
+        List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
 
-        assertEquals(4, pager.getAdapter().getCount());
-        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof CrazySportFragment);
-        assertEquals("饮食", pager.getAdapter().getPageTitle(1));
         Class<?>[] pages = {CrazySportFragment.class, CrazyDietFragment.class, CrazyBmiFragment.class, PunchFragment.class};
+        assertEquals(pages.length, pager.getAdapter().getCount());
+        assertEquals(pages.length, shown.size());
         for (int i = 0; i < pages.length; i++) {
-            pager.setCurrentItem(i);
-            assertTrue(pages[i].isInstance(((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i)));
+            assertTrue(pages[i].isInstance(shown.get(i)));
+            assertNotNull(shown.get(i).getView());
         }
+        assertEquals("饮食", pager.getAdapter().getPageTitle(1));
     }
 }
