@@ -1,6 +1,8 @@
 package com.dormelin.crazy.mvp.model;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -28,6 +30,22 @@ public class DbHelper extends SQLiteOpenHelper {
     private DbHelper(Context context) {
         super(context, "crazy.db", null, 1);
         this.context = context;
+    }
+
+    /** The given day's row of the table; the cursor is empty when there is none. */
+    public Cursor queryDay(String table, long date) {
+        return getReadableDatabase().query(table, null, "date = ?", new String[]{String.valueOf(date)},
+                null, null, null);
+    }
+
+    public void insertDay(String table, ContentValues values) {
+        getWritableDatabase().insert(table, null, values);
+    }
+
+    /** Rewrites the row of the day that the values hold. */
+    public void updateDay(String table, ContentValues values) {
+        getWritableDatabase().update(table, values, "date = ?",
+                new String[]{String.valueOf(values.getAsLong("date"))});
     }
 
     @Override

@@ -24,8 +24,7 @@ public class DrinkingWaterRecordModel {
 
     /** Returns the row for the given day key, or null when there is none. */
     public DrinkingWaterRecordBean queryByDate(long date) {
-        Cursor cursor = dbHelper.getReadableDatabase().query(TABLE, null, "date = ?",
-                new String[]{String.valueOf(date)}, null, null, null);
+        Cursor cursor = dbHelper.queryDay(TABLE, date);
         try {
             if (!cursor.moveToFirst()) {
                 return null;
@@ -42,12 +41,11 @@ public class DrinkingWaterRecordModel {
     }
 
     public void insert(DrinkingWaterRecordBean bean) {
-        dbHelper.getWritableDatabase().insert(TABLE, null, toValues(bean));
+        dbHelper.insertDay(TABLE, toValues(bean));
     }
 
     public void update(DrinkingWaterRecordBean bean) {
-        dbHelper.getWritableDatabase().update(TABLE, toValues(bean), "date = ?",
-                new String[]{String.valueOf(bean.getDate())});
+        dbHelper.updateDay(TABLE, toValues(bean));
     }
 
     private ContentValues toValues(DrinkingWaterRecordBean bean) {

@@ -33,8 +33,7 @@ public class HealthyDietModel {
 
     /** Returns the row for the given day key, or null when there is none. */
     public HealthyDietBean queryByDate(long date) {
-        Cursor cursor = dbHelper.getReadableDatabase().query(TABLE, null, "date = ?",
-                new String[]{String.valueOf(date)}, null, null, null);
+        Cursor cursor = dbHelper.queryDay(TABLE, date);
         try {
             if (!cursor.moveToFirst()) {
                 return null;
@@ -51,12 +50,11 @@ public class HealthyDietModel {
     }
 
     public void insert(HealthyDietBean bean) {
-        dbHelper.getWritableDatabase().insert(TABLE, null, toValues(bean));
+        dbHelper.insertDay(TABLE, toValues(bean));
     }
 
     public void update(HealthyDietBean bean) {
-        dbHelper.getWritableDatabase().update(TABLE, toValues(bean), "date = ?",
-                new String[]{String.valueOf(bean.getDate())});
+        dbHelper.updateDay(TABLE, toValues(bean));
     }
 
     private ContentValues toValues(HealthyDietBean bean) {

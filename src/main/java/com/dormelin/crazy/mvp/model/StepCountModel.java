@@ -28,8 +28,7 @@ public class StepCountModel {
 
     /** The row for the given day, or null when there is none. */
     public StepCountBean queryByDate(long date) {
-        Cursor cursor = dbHelper.getReadableDatabase().query(TABLE, null, "date = ?",
-                new String[]{String.valueOf(date)}, null, null, null);
+        Cursor cursor = dbHelper.queryDay(TABLE, date);
         try {
             return cursor.moveToFirst() ? read(cursor) : null;
         } finally {
@@ -53,12 +52,11 @@ public class StepCountModel {
     }
 
     public void insert(StepCountBean bean) {
-        dbHelper.getWritableDatabase().insert(TABLE, null, toValues(bean));
+        dbHelper.insertDay(TABLE, toValues(bean));
     }
 
     public void update(StepCountBean bean) {
-        dbHelper.getWritableDatabase().update(TABLE, toValues(bean), "date = ?",
-                new String[]{String.valueOf(bean.getDate())});
+        dbHelper.updateDay(TABLE, toValues(bean));
     }
 
     /** Inserts the bean when its day has no row yet, else updates that row. */
