@@ -106,6 +106,14 @@ public abstract class BaseMvpFragment extends Fragment {
         for (BasePresenter presenter : presenters) {
             presenter.detachView();
         }
-        unbinder.unbind();
+    }
+
+    /** Unbinds only here, so the fields stay set while the support library removes the view. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 }

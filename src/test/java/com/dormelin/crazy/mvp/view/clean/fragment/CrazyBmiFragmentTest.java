@@ -14,15 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrazyBmiFragmentTest {
 
-    private static CrazyBmiFragment start() {
+    private ActivityController<CrazyMainActivity> controller;
+
+    private CrazyBmiFragment start() {
         AppHost.startStepService();
-        CrazyMainActivity activity = Robolectric.setupActivity(CrazyMainActivity.class);
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        controller = Robolectric.buildActivity(CrazyMainActivity.class).setup();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
             if (f instanceof CrazyBmiFragment) {
                 return (CrazyBmiFragment) f;
             }
@@ -43,18 +46,19 @@ public class CrazyBmiFragmentTest {
     }
 
     @Test
-    public void heightAndWeightGiveTheValueAndCategoryColourAndComeBackInANewPage() {
+    public void heightAndWeightGiveTheValueAndCategoryColourAndComeBackAfterLeavingWithAFieldFocused() {
         CrazyBmiFragment page = start();
         assertShown(page, "/ /", R.color.colorClear);
 
-        type(page.mEtHeight, "170");
-        type(page.mEtWeight, "65");
-        assertShown(page, "22.5 正常", R.color.btnGreen);
+        type(page.mEtHeight, "180");
+        type(page.mEtWeight, "81");
+        assertShown(page, "25.0 过重", R.color.colorRed);
+        controller.pause().stop().destroy();
 
         CrazyBmiFragment again = start();
-        assertEquals("170.0", again.mEtHeight.getText().toString());
-        assertEquals("65.0", again.mEtWeight.getText().toString());
-        assertShown(again, "22.5 正常", R.color.btnGreen);
+        assertEquals("180.0", again.mEtHeight.getText().toString());
+        assertEquals("81.0", again.mEtWeight.getText().toString());
+        assertShown(again, "25.0 过重", R.color.colorRed);
     }
 
     @Test
