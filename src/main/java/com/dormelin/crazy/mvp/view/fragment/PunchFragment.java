@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 import android.os.RemoteException;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -173,7 +174,10 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
 
     @Override
     public void showDietData(List<DataItem> items, List<DataItem> copy) {
-
+        // Not eaten first, then eaten
+        List<DataItem> foods = new ArrayList<>(items);
+        foods.addAll(copy);
+        adapter.setNewData(foods);
     }
 
     @Override
@@ -404,6 +408,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
                         } else {
                             HealthyDietModel.getInstance(getContext()).insert(healthyDietBean);
                         }
+                        healthyDietPresenter.loadDietData();
 
                         // The all-eaten flag is recomputed in 1003 from the stored row about 500
                         // ms after this update.
@@ -472,6 +477,13 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
 
 
     public final void initRecyclerView() {
+        adapter = new DietAdapter();
+        adapter.setOnItemChildClickListener((dietAdapter, view, position) -> {
+            DataItem item = adapter.getItem(position);
+            // arg2 0 ticks a food not yet eaten, 1 unticks an eaten one
+            Message.obtain(actionHandler, 1002, item.getFoodSign(), item.isInTopList() ? 0 : 1).sendToTarget();
+        });
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setNestedScrollingEnabled(false);
         mRecyclerView.setAdapter(adapter);
     }

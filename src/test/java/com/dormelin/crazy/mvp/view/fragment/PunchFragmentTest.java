@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Message;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.dormelin.crazy.AppHost;
 import com.dormelin.crazy.R;
@@ -77,8 +78,18 @@ public class PunchFragmentTest {
         return water().queryByDate(today()).getTodayWaterIntake();
     }
 
-    private void food(int sign, int status) {
-        Message.obtain(page.actionHandler, 1002, sign, status).sendToTarget();
+    private View row(int position) {
+        ShadowLooper.idleMainLooper();
+        return page.mRecyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private String rowText(int position) {
+        View row = row(position);
+        return ((TextView) row.findViewById(R.id.tv_name)).getText() + " " + ((TextView) row.findViewById(R.id.tv_add)).getText();
+    }
+
+    private void tap(int position) {
+        row(position).findViewById(R.id.tv_add).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -164,28 +175,22 @@ public class PunchFragmentTest {
     }
 
     @Test
-    public void message1002TicksAFoodAnd1003SetsTheAllEatenFlag() throws Exception {
+    public void tappingARowTicksOrUnticksTheFoodAndTheAllEatenFlagFollows() throws Exception {
         start();
-        food(3, 0);
+        tap(3);
+        assertEquals("蔬菜 移除", rowText(7));
         assertTrue(diet().getLowFatFruitsAndVegetables().get(3).isFoodStatus());
-        for (int sign = 0; sign < 8; sign++) {
-            food(sign, 0);
+        for (int i = 0; i < 7; i++) {
+            tap(0);
         }
+        assertEquals("精粮(米/面) 移除", rowText(0));
         assertFalse(diet().isNutritionalIndicators());
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(diet().isNutritionalIndicators());
-    }
 
-    @Test
-    public void unknownFoodIsIgnoredAndAnUntickClearsTheFlag() throws Exception {
-        start();
-        for (int sign = 0; sign < 9; sign++) {
-            food(sign, 0);
-        }
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        assertTrue(diet().isNutritionalIndicators());
-
-        food(5, 1);
+        tap(6);
+        assertEquals("水产 添加", rowText(0));
+        assertFalse(diet().getLowFatFruitsAndVegetables().get(6).isFoodStatus());
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertFalse(diet().isNutritionalIndicators());
     }
