@@ -58,6 +58,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
     public List<FoodInformationBean> foodList;
     public boolean dietUpdating;
     public StepCounterService stepCounter;
+    public ServiceConnection stepConnection;
     public int stepCount = 0;
     public long pollIntervalMillis = 5000;
     public Handler stepHandler;
@@ -216,7 +217,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
     public void startStepService() {
         Intent intent = new Intent(getActivity(), TodayStepService.class);
         getActivity().startService(intent);
-        getActivity().bindService(intent, new ServiceConnection() {
+        getActivity().bindService(intent, stepConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 stepCounter = StepCounterService.Stub.asInterface(service);
@@ -546,14 +547,15 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
 
     public final void saveWaterGoal() {
         String _str = mWaterGoal.getText().toString().trim();
+        int value = toIntOrZero(_str);
         // Rejects empty input, "0", non-positive values and anything with a leading zero such as
         // "05". The field is then reset to the last accepted goal.
-        if (_str.isEmpty() || _str.equals("0") || (Integer.parseInt(_str) <= 0) || String.valueOf(_str.charAt(0)).equals("0")) {
+        if (_str.isEmpty() || _str.equals("0") || (value <= 0) || String.valueOf(_str.charAt(0)).equals("0")) {
             showToast("输入数值有误,请重新输入");
             mWaterGoal.setText(String.valueOf(waterGoal));
             return;
         }
-        waterGoal = Integer.parseInt(_str);
+        waterGoal = value;
         // The goal goes to AppCache as well as to today's record through message 1001.
         AppCache.setWaterGoal(waterGoal);
         actionHandler.sendEmptyMessage(1001);
@@ -561,15 +563,25 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
 
     public final void readCupCapacity() {
         String _str = mCupCapacity.getText().toString().trim();
+        int value = toIntOrZero(_str);
         // Same input rules as the water goal. The cup size is kept only in the field and today's
         // record, not in AppCache.
-        if (_str.isEmpty() || _str.equals("0") || (Integer.parseInt(_str) <= 0) || String.valueOf(_str.charAt(0)).equals("0")) {
+        if (_str.isEmpty() || _str.equals("0") || (value <= 0) || String.valueOf(_str.charAt(0)).equals("0")) {
             showToast("输入数值有误,请重新输入");
             mCupCapacity.setText(String.valueOf(cupCapacity));
             return;
         }
-        cupCapacity = Integer.parseInt(_str);
+        cupCapacity = value;
         actionHandler.sendEmptyMessage(1001);
+    }
+
+    /** Text that is no int, such as a number past the int range, reads as 0, which the fields refuse. */
+    public static int toIntOrZero(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public void hideKeyboard() {
@@ -586,10 +598,11 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
     public void onDestroy() {
         super.onDestroy();
         // Drops pending messages so the 5-second step poll and queued diet or water work do not
-        // touch views after destroy.
+        // touch views after destroy, and lets go of the step service.
         actionHandler.removeCallbacksAndMessages(null);
         logHandler.removeCallbacksAndMessages(null);
         stepHandler.removeCallbacksAndMessages(null);
+        getActivity().unbindService(stepConnection);
     }
 
     /**

@@ -150,7 +150,7 @@ public class PunchFragmentTest {
     @Test
     public void newGoalAndCupAreCheckedThenSaved() throws Exception {
         start();
-        for (String bad : new String[]{"", "0", "05"}) {
+        for (String bad : new String[]{"", "0", "05", "99999999999"}) {
             int toasts = ShadowToast.shownToastCount();
             page.mWaterGoal.setText(bad);
             page.saveWaterGoal();

@@ -174,8 +174,16 @@ public class CrazyBmiFragment extends BaseMvpFragment {
             showResult(-1, 0);
             return;
         }
-        double mHeight = Double.parseDouble(height);
-        double mWeight = Double.parseDouble(weight);
+        double mHeight;
+        double mWeight;
+        // A lone decimal point, as while typing ".5", is no number yet
+        try {
+            mHeight = Double.parseDouble(height);
+            mWeight = Double.parseDouble(weight);
+        } catch (NumberFormatException e) {
+            showResult(-1, 0);
+            return;
+        }
         // A zero height would make the division below yield Infinity. If the watcher is attached,
         // clearing the field re-enters calculateBmi, which then takes the empty branch.
         if (0D == mHeight) {

@@ -131,7 +131,7 @@ public class CrazyDietFragment extends BaseMvpFragment implements DietView {
         // The bottom section is hidden when the bottom list is null or empty.
         mBottomLy.setVisibility(null==bottomData||bottomData.isEmpty()?View.GONE:View.VISIBLE);
         try {
-            checkCount(bottomData.size());
+            checkCount(null == bottomData ? 0 : bottomData.size());
         } catch (ParseException e) {
             e.printStackTrace();
         }

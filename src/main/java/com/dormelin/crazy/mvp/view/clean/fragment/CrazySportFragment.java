@@ -81,6 +81,7 @@ public class CrazySportFragment extends BaseMvpFragment {
     Button mBtnTimer;
 
     private StepCounterService stepService;
+    private ServiceConnection stepConnection;
     private Handler pollHandler;
     // 每隔5s轮询一次
     private long pollIntervalMillis = 5 * 1000L;
@@ -124,7 +125,7 @@ public class CrazySportFragment extends BaseMvpFragment {
         // unbinds.
         Intent intent = new Intent(getActivity(), TodayStepService.class);
         getActivity().startService(intent);
-        getActivity().bindService(intent, new ServiceConnection() {
+        getActivity().bindService(intent, stepConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 stepService = StepCounterService.Stub.asInterface(service);
@@ -326,9 +327,11 @@ public class CrazySportFragment extends BaseMvpFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Ends the step poll and the stopwatch, so neither touches the unbound views after destroy.
+        // Ends the step poll and the stopwatch, so neither touches the unbound views after destroy,
+        // and unbinds the step service.
         pollHandler.removeCallbacksAndMessages(null);
         timerHandler.removeCallbacksAndMessages(null);
+        getActivity().unbindService(stepConnection);
     }
 
     /**

@@ -71,6 +71,8 @@ public class CrazyBmiFragmentTest {
         assertEquals("", start().mEtHeight.getText().toString());
 
         type(page.mEtWeight, "65");
+        type(page.mEtHeight, ".");
+        assertShown(page, "/ /", R.color.colorClear);
         type(page.mEtHeight, "0");
         assertEquals("请输入正确的身高", ShadowToast.getTextOfLatestToast());
         assertEquals("", page.mEtHeight.getText().toString());

@@ -186,7 +186,7 @@ public class CrazySportFragmentTest {
     }
 
     @Test
-    public void pollingEndsWithTheApp() {
+    public void pollingAndTheServiceBindingEndWithTheApp() {
         startApp();
         AppHost.feedStepCounter(0);
         click(activity.findViewById(R.id.begin_timing));
@@ -194,5 +194,7 @@ public class CrazySportFragmentTest {
         AppHost.feedStepCounter(1000);
         seconds(10);   // a poll or tick on the destroyed pages would throw here
         assertEquals(null, todayRow());
+        // Both step pages let go of the step service
+        assertTrue(shadowOf(activity.getApplication()).getBoundServiceConnections().isEmpty());
     }
 }
