@@ -1,7 +1,7 @@
 package com.dormelin.crazy.bean.event;
 
 /**
- * Posted on zvVT when the user leaves the activity-ends dialog; it carries no data.
+ * Posted on the default EventBus when the user leaves the activity-ends dialog; it carries no data.
  */
 public class ActivityEndEvent {
 }

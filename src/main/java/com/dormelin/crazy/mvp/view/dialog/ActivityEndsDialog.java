@@ -21,7 +21,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.dormelin.crazy.R;
 import com.dormelin.crazy.bean.event.ActivityEndEvent;
 
-import defaultpackage.zvVT;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public class ActivityEndsDialog extends BaseMvpDialogFragment {
         VdsAgent.lambdaOnClick(view);
         if (view == mCloseDialog || view == mOpenNewRedEnvelope) {
             // The event is posted before dismissal, whichever of the two views was tapped.
-            zvVT.QJ().SF(new ActivityEndEvent());
+            EventBus.getDefault().post(new ActivityEndEvent());
             getDialog().dismiss();
         }
     }

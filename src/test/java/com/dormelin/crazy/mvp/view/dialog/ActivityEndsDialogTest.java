@@ -11,8 +11,7 @@ import android.support.v4.app.FragmentManager;
 import com.dormelin.crazy.R;
 import com.dormelin.crazy.bean.event.ActivityEndEvent;
 
-import defaultpackage.zvVT;
-
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class ActivityEndsDialogTest {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         FragmentManager fm = activity.getSupportFragmentManager();
         EndSubscriber subscriber = new EndSubscriber();
-        zvVT.QJ().register(subscriber);
+        EventBus.getDefault().register(subscriber);
         try {
             int expected = 0;
             for (int id : new int[]{R.id.close, R.id.opened}) {
@@ -52,7 +51,7 @@ public class ActivityEndsDialogTest {
                 assertNull(fm.findFragmentByTag("ActivityEnds"));
             }
         } finally {
-            zvVT.QJ().unregister(subscriber);
+            EventBus.getDefault().unregister(subscriber);
         }
     }
 }
