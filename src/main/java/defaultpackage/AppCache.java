@@ -206,9 +206,8 @@ public class AppCache {
         // Double.
         String json = MMKV.defaultMMKV().decodeString("question_ids_list_key");
         if (!TextUtils.isEmpty(json)) {
-            List<Long> lDatas = new Gson().fromJson(json, new TypeToken<List<Long>>() {
+            return new Gson().fromJson(json, new TypeToken<List<Long>>() {
             }.getType());
-            return lDatas;
         }
         return null;
     }
@@ -1084,8 +1083,8 @@ public class AppCache {
      * With null, the in-memory copy is cleared but an empty UserInfo is stored. The next
      * getUserInfo therefore loads that empty object rather than an older one.
      */
-    public static void setUserInfo(UserInfo userInfonfo) {
-        userInfo = userInfonfo;
+    public static void setUserInfo(UserInfo info) {
+        userInfo = info;
         if (userInfo == null) {
             putInCache(new UserInfo());
         } else {

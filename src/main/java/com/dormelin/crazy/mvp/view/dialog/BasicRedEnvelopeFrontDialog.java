@@ -1,6 +1,7 @@
 package com.dormelin.crazy.mvp.view.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -78,7 +79,7 @@ public class BasicRedEnvelopeFrontDialog extends BaseMvpDialogFragment implement
         Dialog dialog = getDialog();
         Window window = dialog.getWindow();
         // 设置窗口大小
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN, WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         window.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -129,8 +130,8 @@ public class BasicRedEnvelopeFrontDialog extends BaseMvpDialogFragment implement
             public void run() {
                 // type and redPacketClick are the values read from the arguments above. getContext
                 // is read when the task runs.
-                ShakeRedBagActivity.startActivity(getContext(), BasicRedEnvelopeFrontDialog.this.type, redPacketClick);
-                BasicRedEnvelopeFrontDialog.this.dismiss();
+                ShakeRedBagActivity.startActivity(getContext(), type, redPacketClick);
+                dismiss();
             }
         }, 2000L);
     }

@@ -385,8 +385,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
                         if (healthyDietBean == null) {
                             newRecipeData = true;
                             healthyDietBean = new HealthyDietBean();
-                            long time = formatDate(mCurDate).getTime();
-                            healthyDietBean.setDate(time);
+                            healthyDietBean.setDate(headTime);
                             healthyDietBean.setNutritionalIndicators(false);
                             healthyDietBean.setLowFatFruitsAndVegetables(createFoodList());
                         }
@@ -400,7 +399,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
                         // arg2 == 0 marks the food as eaten. Any other value clears it.
                         int foodStatus = msg.arg2;
                         informationBean = informationBeans.get(foodSign);
-                        informationBean.setFoodStatus(foodStatus == 0 ? true : false);
+                        informationBean.setFoodStatus(foodStatus == 0);
                         informationBeans.set(foodSign, informationBean);
 
                         healthyDietBean.setLowFatFruitsAndVegetables(informationBeans);
@@ -435,8 +434,7 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
                         if (healthyDietBean == null) {
                             newRecipeData = true;
                             healthyDietBean = new HealthyDietBean();
-                            long time = formatDate(mCurDate).getTime();
-                            healthyDietBean.setDate(time);
+                            healthyDietBean.setDate(headTime);
                             healthyDietBean.setNutritionalIndicators(false);
                             healthyDietBean.setLowFatFruitsAndVegetables(createFoodList());
                         }
@@ -546,11 +544,11 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
     }
 
     public final void saveWaterGoal() {
-        String _str = mWaterGoal.getText().toString().trim();
-        int value = toIntOrZero(_str);
+        String input = mWaterGoal.getText().toString().trim();
+        int value = toIntOrZero(input);
         // Rejects empty input, "0", non-positive values and anything with a leading zero such as
         // "05". The field is then reset to the last accepted goal.
-        if (_str.isEmpty() || _str.equals("0") || (value <= 0) || String.valueOf(_str.charAt(0)).equals("0")) {
+        if (input.isEmpty() || input.equals("0") || (value <= 0) || String.valueOf(input.charAt(0)).equals("0")) {
             showToast("输入数值有误,请重新输入");
             mWaterGoal.setText(String.valueOf(waterGoal));
             return;
@@ -562,11 +560,11 @@ public class PunchFragment extends BaseMvpFragment implements PresenterHostView,
     }
 
     public final void readCupCapacity() {
-        String _str = mCupCapacity.getText().toString().trim();
-        int value = toIntOrZero(_str);
+        String input = mCupCapacity.getText().toString().trim();
+        int value = toIntOrZero(input);
         // Same input rules as the water goal. The cup size is kept only in the field and today's
         // record, not in AppCache.
-        if (_str.isEmpty() || _str.equals("0") || (value <= 0) || String.valueOf(_str.charAt(0)).equals("0")) {
+        if (input.isEmpty() || input.equals("0") || (value <= 0) || String.valueOf(input.charAt(0)).equals("0")) {
             showToast("输入数值有误,请重新输入");
             mCupCapacity.setText(String.valueOf(cupCapacity));
             return;

@@ -74,7 +74,7 @@ public class CrazyDietFragment extends BaseMvpFragment implements DietView {
 
     @Override
     public void initPresenters(List<BasePresenter> presenters) {
-        // presenter is assigned only here. onFragmentResume and the click handlers depend on this
+        // presenter is assigned only here. onReload and the click handlers depend on this
         // having run.
         presenter = new HealthyDietPresenter(getContext());
         presenters.add(presenter);
