@@ -11,9 +11,8 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.IBinder;
 
+import defaultpackage.DateFormatter;
 import defaultpackage.StepCounterService;
-
-import java.util.Calendar;
 
 /**
  * Counts today's steps as the step counter's value less its first reading of the day. The base
@@ -80,13 +79,8 @@ public class TodayStepService extends Service implements SensorEventListener {
         super.onDestroy();
     }
 
-    /** Midnight of the current day in ms. */
+    /** Midnight of the current day in ms, the day key the app's records use too. */
     private static long today() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
+        return DateFormatter.parse("yyyyMMdd").getTime();
     }
 }

@@ -32,14 +32,29 @@ public class DbHelper extends SQLiteOpenHelper {
         this.context = context;
     }
 
-    /** The given day's row of the table; the cursor is empty when there is none. */
-    public Cursor queryDay(String table, long date) {
-        return getReadableDatabase().query(table, null, "date = ?", new String[]{String.valueOf(date)},
+    /** Turns the cursor's current row into a bean. */
+    public interface RowReader<T> {
+        T read(Cursor cursor);
+    }
+
+    /** The given day's row of the table, read by reader, or null when there is none. */
+    public <T> T queryDay(String table, long date, RowReader<T> reader) {
+        Cursor cursor = getReadableDatabase().query(table, null, "date = ?", new String[]{String.valueOf(date)},
                 null, null, null);
+        try {
+            return cursor.moveToFirst() ? reader.read(cursor) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     public void insertDay(String table, ContentValues values) {
         getWritableDatabase().insert(table, null, values);
+    }
+
+    /** Writes the row of the day that the values hold, in place of any row that day had. */
+    public void replaceDay(String table, ContentValues values) {
+        getWritableDatabase().replace(table, null, values);
     }
 
     /** Rewrites the row of the day that the values hold. */

@@ -2,7 +2,6 @@ package com.dormelin.crazy.mvp.model;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 
 import com.dormelin.crazy.bean.db.DrinkingWaterRecordBean;
 
@@ -24,20 +23,14 @@ public class DrinkingWaterRecordModel {
 
     /** Returns the row for the given day key, or null when there is none. */
     public DrinkingWaterRecordBean queryByDate(long date) {
-        Cursor cursor = dbHelper.queryDay(TABLE, date);
-        try {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
+        return dbHelper.queryDay(TABLE, date, cursor -> {
             DrinkingWaterRecordBean bean = new DrinkingWaterRecordBean();
             bean.setDate(cursor.getLong(cursor.getColumnIndexOrThrow("date")));
             bean.setWaterGoal(cursor.getInt(cursor.getColumnIndexOrThrow("water_goal")));
             bean.setCupCapacity(cursor.getInt(cursor.getColumnIndexOrThrow("cup_capacity")));
             bean.setTodayWaterIntake(cursor.getInt(cursor.getColumnIndexOrThrow("today_water_intake")));
             return bean;
-        } finally {
-            cursor.close();
-        }
+        });
     }
 
     public void insert(DrinkingWaterRecordBean bean) {

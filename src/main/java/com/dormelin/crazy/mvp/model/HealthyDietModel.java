@@ -2,7 +2,6 @@ package com.dormelin.crazy.mvp.model;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
 
 import com.dormelin.crazy.bean.db.FoodInformationBean;
 import com.dormelin.crazy.bean.db.HealthyDietBean;
@@ -33,20 +32,14 @@ public class HealthyDietModel {
 
     /** Returns the row for the given day key, or null when there is none. */
     public HealthyDietBean queryByDate(long date) {
-        Cursor cursor = dbHelper.queryDay(TABLE, date);
-        try {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
+        return dbHelper.queryDay(TABLE, date, cursor -> {
             HealthyDietBean bean = new HealthyDietBean();
             bean.setDate(cursor.getLong(cursor.getColumnIndexOrThrow("date")));
             bean.setNutritionalIndicators(cursor.getInt(cursor.getColumnIndexOrThrow("nutritional_indicators")) != 0);
             List<FoodInformationBean> foods = gson.fromJson(cursor.getString(cursor.getColumnIndexOrThrow("foods")), FOODS_TYPE);
             bean.setLowFatFruitsAndVegetables(foods);
             return bean;
-        } finally {
-            cursor.close();
-        }
+        });
     }
 
     public void insert(HealthyDietBean bean) {

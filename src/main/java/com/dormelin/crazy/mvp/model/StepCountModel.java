@@ -28,12 +28,7 @@ public class StepCountModel {
 
     /** The row for the given day, or null when there is none. */
     public StepCountBean queryByDate(long date) {
-        Cursor cursor = dbHelper.queryDay(TABLE, date);
-        try {
-            return cursor.moveToFirst() ? read(cursor) : null;
-        } finally {
-            cursor.close();
-        }
+        return dbHelper.queryDay(TABLE, date, StepCountModel::read);
     }
 
     /** Every saved day, newest first. */
@@ -59,13 +54,9 @@ public class StepCountModel {
         dbHelper.updateDay(TABLE, toValues(bean));
     }
 
-    /** Inserts the bean when its day has no row yet, else updates that row. */
+    /** Inserts the bean when its day has no row yet, else replaces that row, in one write. */
     public void saveOrUpdate(StepCountBean bean) {
-        if (queryByDate(bean.getDate()) == null) {
-            insert(bean);
-        } else {
-            update(bean);
-        }
+        dbHelper.replaceDay(TABLE, toValues(bean));
     }
 
     private static ContentValues toValues(StepCountBean bean) {
